@@ -1,0 +1,6 @@
+package codx.qc;
+
+public class QuickCraftMod {
+    public static void commonInit() {
+    }
+}

@@ -1,0 +1,21 @@
+package codx.qc;
+
+import static org.junit.Assert.*;
+
+import codx.qc.client.ClientNearbyItems;
+import codx.qc.client.screen.QuickCraftSettingsScreen;
+import codx.qc.network.ClientNetworkHooks;
+import java.util.Map;
+import net.minecraft.client.Minecraft;
+import org.junit.Test;
+
+public class QuickCraftTest {
+    @Test
+    public void loadsOpensSettingsAndTakesSnapshots() throws Exception {
+        Minecraft.main(new String[] {"codx.qc.forge.QuickCraftForge", "quickcraft"});
+        assertTrue(Minecraft.getInstance().screen instanceof QuickCraftSettingsScreen);
+        Map<String, Integer> snapshot = Map.of("stone", 3, "stick", 2);
+        ClientNetworkHooks.onSnapshot(snapshot);
+        assertEquals(snapshot, ClientNearbyItems.items);
+    }
+}
