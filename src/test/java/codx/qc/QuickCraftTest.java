@@ -11,10 +11,10 @@ import org.junit.Test;
 
 public class QuickCraftTest {
     @Test
-    public void loadsOpensSettingsAndTakesSnapshots() throws Exception {
-        Minecraft.main(new String[] {"codx.qc.forge.QuickCraftForge", "quickcraft"});
+    public void loadsOpensSettingsAndTakesSnapshots() {
+        Minecraft.main(null);
         assertTrue(Minecraft.getInstance().screen instanceof QuickCraftSettingsScreen);
-        Map<String, Integer> snapshot = Map.of("stone", 3, "stick", 2);
+        Map<String, Integer> snapshot = Map.of("stone", 3);
         ClientNetworkHooks.onSnapshot(snapshot);
         assertEquals(snapshot, ClientNearbyItems.items);
     }

@@ -36,7 +36,7 @@ public class QuickCraftForgeClient {
         Minecraft mc = Minecraft.getInstance();
 
         // Switch screens on the client thread, after the chat screen has closed
-        mc.execute(() -> {
+        mc.tell(() -> {
             // The current screen is passed in, presumably so the settings screen can return to it.
             mc.setScreen(new QuickCraftSettingsScreen(mc.screen));
             LOGGER.info("Settings screen opened");
